@@ -1,0 +1,6 @@
+package net.mcreator.custombuild.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ArmsdealerblockBlock extends Block {
+}
